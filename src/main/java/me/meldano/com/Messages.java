@@ -28,7 +28,7 @@ public enum Messages {
     /**
      * Every constant builds its own list with the same seven paths.
      */
-    private Messages(String path, String start) {
+    private Messages(String path, String def) {
         words.add("invalid-args");
         words.add("no-permission");
         words.add("editing");
@@ -37,7 +37,7 @@ public enum Messages {
         words.add("successfully");
         words.add("sign-broken");
         this.path = path;
-        this.def = start; // Default message, used when the path is missing
+        this.def = def; // Default message, used when the path is missing
     }
 
     /**
