@@ -21,7 +21,7 @@ public enum Messages {
 
     private String path; // Path of the message in the configuration
     private String def; // Default value of the message
-    private List<String> words = new ArrayList<String>(); // Paths of the messages that will
+    private List<String> unprefixedPaths = new ArrayList<String>(); // Paths of the messages that will
     //  not have the prefix "&7[&cEditorDePlacas&7]: "
     private static YamlConfiguration MESSAGES; // The messages configuration
 
@@ -29,13 +29,13 @@ public enum Messages {
      * Every constant builds its own list with the same seven paths.
      */
     private Messages(String path, String def) {
-        words.add("invalid-args");
-        words.add("no-permission");
-        words.add("editing");
-        words.add("not-a-sign");
-        words.add("must-be-a-player");
-        words.add("successfully");
-        words.add("sign-broken");
+        unprefixedPaths.add("invalid-args");
+        unprefixedPaths.add("no-permission");
+        unprefixedPaths.add("editing");
+        unprefixedPaths.add("not-a-sign");
+        unprefixedPaths.add("must-be-a-player");
+        unprefixedPaths.add("successfully");
+        unprefixedPaths.add("sign-broken");
         this.path = path;
         this.def = def; // Default message, used when the path is missing
     }
@@ -50,7 +50,7 @@ public enum Messages {
 
     @Override
     public String toString() {
-     if(this.words.contains(this.path)) { // Messages listed in 'words' are shown without the prefix
+     if(this.unprefixedPaths.contains(this.path)) { // Messages listed in 'unprefixedPaths' are shown without the prefix
       // The '&' codes, such as "&c", are turned into chat colours after the configured or default
       // text is chosen.
       return ChatColor.translateAlternateColorCodes('&', MESSAGES.getString(this.path, this.def));
